@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's BlockItem (see README).
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+/** The item that places a block; making it makes it the block's asItem(). */
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+}
