@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's Item (see README).
 package net.minecraft.world.item;
 
-import java.util.Map;
 import java.util.HashMap;
+import java.util.Map;
 import net.minecraft.world.level.block.Block;
 
 public class Item {
