@@ -66,7 +66,7 @@ class DyeablesModTest {
 	void givesLightByName() {
 		LOADED.blocks.forEach((id, block) -> {
 			String path = id.getPath();
-			int expected = path.startsWith("dyeable_blanl_light_") ? Integer.parseInt(path.substring(20)) : path.equals("dyeable_fire_light") ? 15 : 0;
+			int expected = path.startsWith("dyeable_blanl_light_") ? Integer.parseInt(path.substring(path.lastIndexOf('_') + 1)) : path.equals("dyeable_fire_light") ? 15 : 0;
 			assertEquals(expected, ((Block) block).defaultBlockState().getLightEmission(), path);
 		});
 	}
